@@ -1,0 +1,19 @@
+package net.galrarix.concatenationcore.procedures;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RightclickedOrbProcedure {
+	public static void execute(Player player, Level world, ItemStack itemstack) {
+		if (player == null || itemstack == null || world == null) return;
+
+		int xpAmount = 18;
+
+		// Adds 18, equal to XP_PER_ORB in RightclickedProcedure, then removes one item. No side
+		// check is made here.
+		player.m_6756_(xpAmount);
+
+		itemstack.m_41774_(1);
+	}
+}
