@@ -21,9 +21,8 @@ public class BerryIncubatorOnTickUpdateProcedure {
         {
             BlockEntity blockEntity = world.m_7702_(pos);
             if (blockEntity != null) {
-                // This reads the tank at index 1. The drain further down does not name a tank.
                 blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-                        .ifPresent(capability -> fluidAmount.set(((IFluidHandler)capability).getFluidInTank(1).getAmount()));
+                        .ifPresent(capability -> fluidAmount.set(((IFluidHandler)capability).getFluidInTank(0).getAmount()));
             }
         }
 

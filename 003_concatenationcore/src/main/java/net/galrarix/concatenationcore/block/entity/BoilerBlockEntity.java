@@ -1,0 +1,11 @@
+package net.galrarix.concatenationcore.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.galrarix.concatenationcore.init.ConcatenationcoreModBlockEntities;
+
+public class BoilerBlockEntity extends MachineBlockEntity {
+	public BoilerBlockEntity(BlockPos pos, BlockState state) {
+		super(ConcatenationcoreModBlockEntities.BOILER.get(), pos, state, 1, 4000, 0);
+	}
+}

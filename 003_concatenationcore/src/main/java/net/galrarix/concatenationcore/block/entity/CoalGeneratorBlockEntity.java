@@ -1,0 +1,11 @@
+package net.galrarix.concatenationcore.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.galrarix.concatenationcore.init.ConcatenationcoreModBlockEntities;
+
+public class CoalGeneratorBlockEntity extends MachineBlockEntity {
+	public CoalGeneratorBlockEntity(BlockPos pos, BlockState state) {
+		super(ConcatenationcoreModBlockEntities.COAL_GENERATOR.get(), pos, state, 1, 0, 100000);
+	}
+}

@@ -1,0 +1,11 @@
+package net.galrarix.concatenationcore.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.galrarix.concatenationcore.init.ConcatenationcoreModBlockEntities;
+
+public class ThermaeBlockEntity extends MachineBlockEntity {
+	public ThermaeBlockEntity(BlockPos pos, BlockState state) {
+		super(ConcatenationcoreModBlockEntities.THERMAE.get(), pos, state, 1, 4000, 0);
+	}
+}

@@ -1,0 +1,31 @@
+package net.galrarix.concatenationcore.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.galrarix.concatenationcore.procedures.ConflagrationLivingEntityIsHitWithToolProcedure;
+import net.galrarix.concatenationcore.procedures.ConflagrationRightclickedProcedure;
+
+public class ConflagrationItem extends Item {
+	public ConflagrationItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ConflagrationRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ConflagrationLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

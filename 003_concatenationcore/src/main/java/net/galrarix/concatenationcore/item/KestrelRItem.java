@@ -1,0 +1,32 @@
+package net.galrarix.concatenationcore.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.galrarix.concatenationcore.procedures.KestrelRRightclickedProcedure;
+import net.galrarix.concatenationcore.procedures.KestrelRSwingProcedure;
+
+public class KestrelRItem extends Item {
+	public KestrelRItem() {
+		super(new Item.Properties().m_41503_(500));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		KestrelRRightclickedProcedure.execute(entity, world, ar.m_19095_(), hand);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		if (entity instanceof Player player)
+			KestrelRSwingProcedure.execute(entity.m_9236_(), player, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.galrarix.concatenationcore.item;
+
+import net.minecraft.world.item.Item;
+
+public class PyriteItem extends Item {
+	public PyriteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.galrarix.perdition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScintillatingMarbleBrickSlabBlock extends Block {
+	public ScintillatingMarbleBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

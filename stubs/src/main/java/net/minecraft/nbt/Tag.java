@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.nbt;
+
+public interface Tag {
+	/** copy */
+	Tag m_6426_();
+}

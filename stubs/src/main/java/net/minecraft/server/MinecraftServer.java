@@ -1,0 +1,106 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+/** The integrated server: one overworld, its players, a tick counter and the queued tasks. */
+public class MinecraftServer implements CommandSource {
+	public final List<Component> messages = new ArrayList<>();
+
+	private final ServerLevel overworld;
+	private final Commands commands;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final List<TickTask> tasks = new ArrayList<>();
+	private int tickCount;
+
+	public MinecraftServer() {
+		overworld = new ServerLevel(this);
+		commands = new Commands();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void m_6937_(TickTask task) {
+		tasks.add(task);
+	}
+
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack(this, Vec3.f_82478_, new Vec2(0, 0), overworld, 4, "Server", Component.m_237113_("Server"), this, null);
+	}
+
+	public void tickServer() {
+		tickCount++;
+		overworld.tick();
+		// tasks queued while running run in the same pass when already due
+		boolean ran = true;
+		while (ran) {
+			ran = false;
+			for (TickTask task : new ArrayList<>(tasks)) {
+				if (tickCount >= task.m_136254_()) {
+					tasks.remove(task);
+					task.run();
+					ran = true;
+				}
+			}
+		}
+	}
+
+	public ServerPlayer joinPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(this, overworld, name);
+		player.m_6027_(0.5, 64, 0.5);
+		players.add(player);
+		overworld.m_7967_(player);
+		Minecraft.getInstance().startClient(player);
+		return player;
+	}
+
+	public List<ServerPlayer> players() {
+		return Collections.unmodifiableList(players);
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		System.out.println("[Server] " + message.getString());
+		messages.add(message);
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6102_() {
+		return true;
+	}
+}

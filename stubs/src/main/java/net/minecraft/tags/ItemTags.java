@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public final class ItemTags {
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.m_203882_(Registries.f_256913_, location);
+	}
+
+	/** a minecraft item tag */
+	public static TagKey<Item> m_203855_(String path) {
+		return create(new ResourceLocation("minecraft", path));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}

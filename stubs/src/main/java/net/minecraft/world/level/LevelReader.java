@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelReader extends BlockAndTintGetter {
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A sapling stays only on a block of #minecraft:dirt. */
+public class SaplingBlock extends Block {
+	public SaplingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return level.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_144274_);
+	}
+}

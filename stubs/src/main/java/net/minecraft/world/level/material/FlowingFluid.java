@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+}

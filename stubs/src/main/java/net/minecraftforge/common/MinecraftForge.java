@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.BusImpl;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public final class MinecraftForge {
+	/** The Forge bus (game events). */
+	public static final IEventBus EVENT_BUS = new BusImpl();
+}
