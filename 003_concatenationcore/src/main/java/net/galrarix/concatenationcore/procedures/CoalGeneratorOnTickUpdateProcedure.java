@@ -136,7 +136,8 @@ public class CoalGeneratorOnTickUpdateProcedure {
         }
 
         // --- Si ne brûle plus, planifier swap inactif ---
-        if (burnTime <= 0 && currentState.m_60734_() == ConcatenationcoreModBlocks.COAL_GENERATOR_ACTIVE.get() && pendingSwap <= 0) {
+        // Read back from the data, so a refuel during this tick counts as burning.
+        if (be.getPersistentData().m_128451_("burnTime") <= 0 && currentState.m_60734_() == ConcatenationcoreModBlocks.COAL_GENERATOR_ACTIVE.get() && pendingSwap <= 0) {
             be.getPersistentData().m_128405_("pendingActiveTick", BLOCK_SWAP_DELAY);
             be.getPersistentData().m_128379_("swapToActive", false);
         }
@@ -146,6 +147,8 @@ public class CoalGeneratorOnTickUpdateProcedure {
 
     private static void swapBlock(LevelAccessor world, BlockPos pos, BlockState newState) {
         BlockState oldState = world.m_8055_(pos);
+        // Replacing a block with itself would drop the block entity and its data.
+        if (oldState.m_60734_() == newState.m_60734_()) return;
 
         // Transfer des propriétés
         for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {

@@ -90,11 +90,14 @@ public class HeaterOnTickUpdateProcedure {
 	}
 
 	/**
-	 * Called on every update, even when active has not changed.
+	 * Called on every update, even when active has not changed; it swaps only when the block differs, since replacing
+	 * a block with itself would drop the block entity.
 	 */
 	private static void swapState(LevelAccessor level, BlockPos pos, boolean active) {
 		BlockState old = level.m_8055_(pos);
 		BlockState newState = active ? ((Block) ConcatenationcoreModBlocks.HEATER_ACTIVE.get()).m_49966_() : ((Block) ConcatenationcoreModBlocks.HEATER.get()).m_49966_();
+		if (old.m_60734_() == newState.m_60734_())
+			return;
 		// copiar las propiedades que compartan ambos estados
 		for (var e : old.m_61148_().entrySet()) {
 			// Properties are matched by name between the old and new block.

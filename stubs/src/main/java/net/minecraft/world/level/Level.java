@@ -82,7 +82,17 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		// As the host's chunk does: a removed block entity is dropped (null once), a missing one is made anew.
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null && be.m_58901_()) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		if (be == null && m_8055_(pos).m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, m_8055_(pos))) != null) {
+			be.m_142339_(this);
+			blockEntities.put(pos, be);
+		}
+		return be;
 	}
 
 	@Override
