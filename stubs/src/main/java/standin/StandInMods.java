@@ -49,7 +49,6 @@ public final class StandInMods {
 		}
 	}
 
-	/** A plain monster standing in for each of born_in_chaos_v1's mobs. */
 	public static class ChaosMob extends Monster {
 		public ChaosMob(EntityType<? extends Monster> type, Level level) {
 			super(type, level);

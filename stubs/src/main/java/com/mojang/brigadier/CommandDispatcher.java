@@ -16,10 +16,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	// Literal words separated by single spaces; the node of the last word must carry a command.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;

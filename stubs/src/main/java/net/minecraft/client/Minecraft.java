@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 
-// The single-player client living in the same JVM as the integrated server.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	// The scaled GUI size of a 1280x720 window at GUI scale 3.
@@ -32,7 +31,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// Joins the client to the integrated server as the given player.
 	public void startClient(ServerPlayer player) {
 		m_91152_(null);
 		serverPlayer = player;
@@ -43,7 +41,6 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
-	// The server end of the in-process connection.
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}

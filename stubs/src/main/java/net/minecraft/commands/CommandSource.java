@@ -11,11 +11,6 @@ public interface CommandSource {
 		}
 
 		@Override
-		public boolean m_6999_() {
-			return false;
-		}
-
-		@Override
 		public boolean m_7028_() {
 			return false;
 		}
@@ -23,15 +18,7 @@ public interface CommandSource {
 
 	void m_213846_(Component message);
 
-	default boolean m_6999_() {
-		return true;
-	}
-
 	default boolean m_7028_() {
 		return true;
-	}
-
-	default boolean m_6102_() {
-		return false;
 	}
 }

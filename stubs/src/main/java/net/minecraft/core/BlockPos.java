@@ -4,10 +4,7 @@ package net.minecraft.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -28,12 +25,10 @@ public class BlockPos {
 		return z;
 	}
 
-	/** offset */
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** relative */
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
@@ -62,22 +57,15 @@ public class BlockPos {
 		return m_7918_(1, 0, 0);
 	}
 
-	/** getCenter */
-	public Vec3 m_252807_() {
-		return Vec3.m_82512_(this);
-	}
-
-	/** containing */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** containing */
 	public static BlockPos m_274446_(Position p) {
 		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
 	}
 
-	/** betweenClosed: every position of the inclusive box, x fastest. */
+	// betweenClosed: every position of the inclusive box, x fastest.
 	public static Iterable<BlockPos> m_121990_(BlockPos a, BlockPos b) {
 		List<BlockPos> all = new ArrayList<>();
 		for (int y = Math.min(a.y, b.y); y <= Math.max(a.y, b.y); y++)

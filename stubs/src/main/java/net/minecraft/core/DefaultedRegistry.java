@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry answering its default entry (and id) for what it does not hold. */
 public class DefaultedRegistry<T> extends MappedRegistry<T> {
 	private final ResourceLocation defaultId;
 

@@ -12,7 +12,6 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	/** getOpposite */
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -36,7 +35,7 @@ public enum Direction {
 		return stepZ;
 	}
 
-	/** fromYRot: yaw 0 faces south (+z), 90 west, 180 north, 270 east. */
+	// fromYRot: yaw 0 faces south (+z), 90 west, 180 north, 270 east.
 	public static Direction m_122364_(double yRot) {
 		int quarter = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[quarter];

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	/** value */
 	T m_203334_();
 
 	class Reference<T> implements Holder<T> {

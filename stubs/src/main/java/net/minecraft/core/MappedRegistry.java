@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** A registry: ids to entries in registration order. Every one made is found again by its key (byKey). */
 public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private static final Map<ResourceKey<?>, MappedRegistry<?>> BY_KEY = new HashMap<>();
 	private final ResourceKey<Registry<T>> key;
@@ -66,21 +65,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	@Override
 	public T getValue(ResourceLocation id) {
 		return id == null ? null : byId.get(id);
-	}
-
-	@Override
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return m_6566_();
 	}
 
 	@Override

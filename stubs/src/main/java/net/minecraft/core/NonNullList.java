@@ -5,7 +5,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A fixed-size list that holds no nulls. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> items;
 
@@ -13,7 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.items = items;
 	}
 
-	/** withSize */
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		List<E> items = new ArrayList<>(size);
 		for (int i = 0; i < size; i++)

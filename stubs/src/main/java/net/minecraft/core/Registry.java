@@ -7,25 +7,20 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-	/** get: the entry, or null (a defaulted registry: its default entry). */
+	// get: the entry, or null (a defaulted registry: its default entry).
 	T m_7745_(ResourceLocation id);
 
-	/** getKey: the entry's id, or null. */
 	ResourceLocation m_7981_(T value);
 
-	/** getHolderOrThrow */
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 
-	/** keySet */
 	Set<ResourceLocation> m_6566_();
 
-	/** register (vanilla static registration) */
 	static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		((MappedRegistry<V>) registry).register(id, value);
 		return value;
 	}
 
-	/** register under minecraft:path */
 	static <V, T extends V> T m_122961_(Registry<V> registry, String path, T value) {
 		return m_122965_(registry, new ResourceLocation("minecraft", path), value);
 	}

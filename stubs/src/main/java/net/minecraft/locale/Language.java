@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraftforge.fml.ModLoader;
 
-/** en_us translations of minecraft and of every loaded mod (assets/<id>/lang/en_us.json on the classpath). */
+// en_us translations of minecraft and of every loaded mod (assets/<id>/lang/en_us.json on the classpath).
 public class Language {
 	private static Language instance;
 	private final List<String> namespaces;
@@ -45,7 +45,7 @@ public class Language {
 		}
 	}
 
-	/** getInstance: read again once more mods have been loaded */
+	// getInstance: read again once more mods have been loaded
 	public static synchronized Language m_128107_() {
 		List<String> namespaces = new ArrayList<>();
 		namespaces.add("minecraft");
@@ -55,13 +55,7 @@ public class Language {
 		return instance;
 	}
 
-	/** getOrDefault: the translation, or the key itself */
 	public String m_6834_(String key) {
 		return translations.getOrDefault(key, key);
-	}
-
-	/** has */
-	public boolean m_6722_(String key) {
-		return translations.containsKey(key);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what the mods call.
 package net.minecraft.nbt;
 
-/** Used by CompoundTag only. */
 class ByteTag implements Tag {
 	final byte value;
 

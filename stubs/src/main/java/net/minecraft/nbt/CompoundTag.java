@@ -9,31 +9,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Named tags; a missing or differently typed entry reads as 0 / false / "" / a new empty compound. */
+// Named tags; a missing or differently typed entry reads as 0 / false / "" / a new empty compound.
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	/** put: returns the tag it replaces */
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
 	}
 
-	/** get */
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}
 
-	/** contains */
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return Collections.unmodifiableSet(tags.keySet());
 	}
@@ -54,14 +45,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof IntTag t ? t.m_7047_() : 0;
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, new LongTag(value));
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof LongTag t ? t.value : 0L;
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, new DoubleTag(value));
 	}
@@ -78,12 +61,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag t ? t.value : "";
 	}
 
-	/** getCompound: the stored compound, or a new detached empty one */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	/** copy (deep) */
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
@@ -91,7 +72,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	/** Binary form, for FriendlyByteBuf. */
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(tags.size());
 		for (Map.Entry<String, Tag> e : tags.entrySet()) {

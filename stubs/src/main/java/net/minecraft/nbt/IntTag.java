@@ -8,12 +8,10 @@ public class IntTag implements Tag {
 		this.value = value;
 	}
 
-	/** valueOf */
 	public static IntTag m_128679_(int value) {
 		return new IntTag(value);
 	}
 
-	/** getAsInt */
 	public int m_7047_() {
 		return value;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -11,7 +10,7 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** Reads and writes game values on a netty buffer (a wrapper, not a ByteBuf itself). */
+// Reads and writes game values on a netty buffer (a wrapper, not a ByteBuf itself).
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
@@ -33,20 +32,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	/** writeBlockPos */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());
@@ -54,12 +39,10 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	/** readBlockPos */
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	/** writeNbt (null allowed) */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeBoolean(tag != null);
 		if (tag != null) {
@@ -72,7 +55,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	/** readNbt */
 	public CompoundTag m_130260_() {
 		if (!source.readBoolean())
 			return null;
@@ -81,20 +63,5 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

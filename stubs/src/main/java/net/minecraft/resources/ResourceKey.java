@@ -3,7 +3,6 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** The id of an entry within a registry (or of a registry within the root). */
 public final class ResourceKey<T> {
 	private static final ResourceLocation ROOT = new ResourceLocation("root");
 	private final ResourceLocation registry;

@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	/** "ns:path", or "path" in the minecraft namespace. */
+	// "ns:path", or "path" in the minecraft namespace.
 	public ResourceLocation(String id) {
 		int colon = id.indexOf(':');
 		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);

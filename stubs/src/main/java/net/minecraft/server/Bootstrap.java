@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Fluids;
 public class Bootstrap {
 	private static boolean done;
 
-	/** bootStrap: loads the vanilla holders so their static initialisers register the vanilla entries. */
+	// bootStrap: loads the vanilla holders so their static initialisers register the vanilla entries.
 	public static synchronized void m_135870_() {
 		if (done)
 			return;

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -17,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
-/** The integrated server: one overworld, its players, a tick counter and the queued tasks. */
 public class MinecraftServer implements CommandSource {
 	public final List<Component> messages = new ArrayList<>();
 
@@ -79,10 +77,6 @@ public class MinecraftServer implements CommandSource {
 		return player;
 	}
 
-	public List<ServerPlayer> players() {
-		return Collections.unmodifiableList(players);
-	}
-
 	@Override
 	public void m_213846_(Component message) {
 		System.out.println("[Server] " + message.getString());
@@ -90,17 +84,7 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_6102_() {
 		return true;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 public class StatType<T> {
 	private final Map<T, Stat<T>> stats = new HashMap<>();
 
-	/** get: the one Stat of this value */
 	public Stat<T> m_12902_(T value) {
 		return stats.computeIfAbsent(value, v -> new Stat<>(this, v));
 	}

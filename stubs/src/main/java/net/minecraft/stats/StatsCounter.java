@@ -9,17 +9,14 @@ import net.minecraft.world.entity.player.Player;
 public class StatsCounter {
 	private final Map<Stat<?>, Integer> values = new HashMap<>();
 
-	/** getValue (0 when never set) */
 	public int m_13015_(Stat<?> stat) {
 		return values.getOrDefault(stat, 0);
 	}
 
-	/** setValue */
 	public void m_6085_(Player player, Stat<?> stat, int value) {
 		values.put(stat, value);
 	}
 
-	/** increment */
 	public void m_13023_(Player player, Stat<?> stat, int amount) {
 		m_6085_(player, stat, m_13015_(stat) + amount);
 	}

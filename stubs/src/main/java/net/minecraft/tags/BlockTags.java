@@ -13,7 +13,6 @@ public final class BlockTags {
 		return TagKey.m_203882_(Registries.f_256747_, location);
 	}
 
-	/** a minecraft block tag */
 	public static TagKey<Block> m_203849_(String path) {
 		return create(new ResourceLocation("minecraft", path));
 	}

@@ -9,9 +9,4 @@ public final class ItemTags {
 	public static TagKey<Item> create(ResourceLocation location) {
 		return TagKey.m_203882_(Registries.f_256913_, location);
 	}
-
-	/** a minecraft item tag */
-	public static TagKey<Item> m_203855_(String path) {
-		return create(new ResourceLocation("minecraft", path));
-	}
 }

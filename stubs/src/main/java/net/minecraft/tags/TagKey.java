@@ -21,7 +21,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A tag of a registry, read from data/<ns>/tags/<dir>/<path>.json of every classpath root. */
+// A tag of a registry, read from data/<ns>/tags/<dir>/<path>.json of every classpath root.
 public final class TagKey<T> {
 	private static final Map<String, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;
@@ -32,21 +32,10 @@ public final class TagKey<T> {
 		this.f_203868_ = location;
 	}
 
-	/** create */
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
 
-	/** registry */
-	public ResourceKey<? extends Registry<T>> m_203868_() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return f_203868_;
-	}
-
-	/** Whether the value's registry id is listed in the tag (or in a tag it includes). */
 	@SuppressWarnings("unchecked")
 	public boolean contains(T value) {
 		MappedRegistry<T> entries = (MappedRegistry<T>) MappedRegistry.byKey(registry);
@@ -92,20 +81,5 @@ public final class TagKey<T> {
 		visiting.remove(tag);
 		CACHE.put(file, result);
 		return result;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof TagKey<?> t && t.registry.equals(registry) && t.f_203868_.equals(f_203868_);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registry.hashCode() + f_203868_.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "TagKey[" + registry.m_135782_() + " / " + f_203868_ + "]";
 	}
 }

@@ -2,13 +2,8 @@
 package net.minecraft.util;
 
 public final class Mth {
-	/** nextDouble in [min, max) (min when min >= max) */
+	// nextDouble in [min, max) (min when min >= max)
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.m_188500_() * (max - min);
-	}
-
-	/** floor */
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
 	}
 }

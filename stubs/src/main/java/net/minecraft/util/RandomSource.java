@@ -10,8 +10,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());
 	}
@@ -32,11 +30,6 @@ public interface RandomSource {
 			@Override
 			public double m_188500_() {
 				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class ForgeHooks {
 			"minecraft:oak_planks", 300,
 			"minecraft:lava_bucket", 20000);
 
-	/** Vanilla furnace burn time in ticks, 0 for what does not burn. The recipe type is unused (callers pass null). */
+	// Vanilla furnace burn time in ticks; the recipe type is unused (callers pass null).
 	public static int getBurnTime(ItemStack stack, Object recipeType) {
 		if (stack.m_41619_())
 			return 0;

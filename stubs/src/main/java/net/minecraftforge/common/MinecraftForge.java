@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.BusImpl;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class MinecraftForge {
-	/** The Forge bus (game events). */
 	public static final IEventBus EVENT_BUS = new BusImpl();
 }

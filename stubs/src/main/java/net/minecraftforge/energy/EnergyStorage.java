@@ -47,11 +47,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	}
 
 	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}

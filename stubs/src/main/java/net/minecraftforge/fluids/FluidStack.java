@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 
-/** An amount (mB) of a fluid. */
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
 
@@ -35,10 +34,6 @@ public class FluidStack {
 		return fluid == Fluids.f_76191_ || amount <= 0;
 	}
 
-	public FluidStack copy() {
-		return new FluidStack(fluid, amount);
-	}
-
 	public boolean isFluidEqual(FluidStack other) {
 		return other != null && other.fluid == fluid;
 	}
@@ -55,10 +50,5 @@ public class FluidStack {
 		Fluid fluid = BuiltInRegistries.f_257020_.m_7745_(new ResourceLocation(tag.m_128461_("FluidName")));
 		FluidStack stack = new FluidStack(fluid, tag.m_128451_("Amount"));
 		return stack.isEmpty() ? EMPTY : stack;
-	}
-
-	@Override
-	public String toString() {
-		return amount + " " + BuiltInRegistries.f_257020_.m_7981_(fluid);
 	}
 }

@@ -48,17 +48,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * The stand-in mod loader: every classpath root with a META-INF/mods.toml is a mod file; its @Mod classes are
- * constructed, its @Mod.EventBusSubscriber classes registered, then the registry and setup events are posted.
- */
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
-	/** Each declared mod id with the instance of its @Mod class, in loading order. */
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	/** The registries in the order their RegisterEvents are posted. */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256808_,
 			Registries.f_256913_, ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256929_, Registries.f_256840_, Registries.f_256939_,
 			Registries.f_256922_, Registries.f_256798_, Registries.f_256890_, Registries.f_279569_);
@@ -93,12 +87,10 @@ public final class ModLoader {
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 	}
 
-	/** The mod ids loaded, in order. */
 	public static synchronized List<String> modIds() {
 		return List.copyOf(MODS.keySet());
 	}
 
-	/** The constructed @Mod instance of a mod id, or null. */
 	public static synchronized Object mod(String modId) {
 		return MODS.get(modId);
 	}
@@ -155,7 +147,6 @@ public final class ModLoader {
 		}
 	}
 
-	/** Every class of the classpath root (directory or jar) that holds this mods.toml. */
 	private static List<String> classNames(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {

@@ -4,7 +4,6 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Offers the stack to every slot in order; returns what is left. */
 	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
 		if (dest == null || stack.m_41619_())
 			return stack;

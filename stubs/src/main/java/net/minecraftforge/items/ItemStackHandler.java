@@ -7,7 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
-/** A row of item slots, each up to 64 and the item's own stack size. */
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
@@ -92,7 +91,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return true;
 	}
 
-	/** {"Size": n, "Items": {"<slot>": stack, ...}} for the non-empty slots. */
+	// {"Size": n, "Items": {"<slot>": stack, ...}} for the non-empty slots.
 	@Override
 	public CompoundTag serializeNBT() {
 		CompoundTag items = new CompoundTag();

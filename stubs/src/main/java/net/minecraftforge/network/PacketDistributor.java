@@ -19,7 +19,6 @@ public class PacketDistributor<T> {
 			this.target = target;
 		}
 
-		// Whether a packet sent to this target arrives at the given player's client.
 		public boolean reaches(ServerPlayer player) {
 			return player != null && target.get() == player;
 		}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-/** The built-in registries seen as Forge registries (the same objects), and Forge's own fluid type registry. */
+// Forge's own fluid type registry is made here; it is found again by its key.
 public final class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = BuiltInRegistries.f_256975_;
 	public static final IForgeRegistry<Item> ITEMS = BuiltInRegistries.f_257033_;

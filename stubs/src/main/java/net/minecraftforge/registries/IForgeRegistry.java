@@ -2,21 +2,13 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	/** The entry, or null. */
 	V getValue(ResourceLocation id);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation id);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 

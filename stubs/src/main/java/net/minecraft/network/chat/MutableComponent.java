@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.locale.Language;
 
-/** A literal text or a translation key with arguments, followed by appended siblings. */
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
@@ -19,24 +18,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append literal text */
-	public MutableComponent m_130946_(String sibling) {
-		return m_7220_(Component.m_237113_(sibling));
-	}
-
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(text, key, args);
-		copy.siblings.addAll(siblings);
-		return copy;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder out = new StringBuilder(text != null ? text : format(Language.m_128107_().m_6834_(key)));
@@ -45,7 +26,7 @@ public class MutableComponent implements Component {
 		return out.toString();
 	}
 
-	/** Fills %s, %d, %n$s and %% of a translation; a broken pattern is shown as is. */
+	// Fills %s, %d, %n$s and %% of a translation; a broken pattern is shown as is.
 	private String format(String pattern) {
 		StringBuilder out = new StringBuilder();
 		int next = 0;

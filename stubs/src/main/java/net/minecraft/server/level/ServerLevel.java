@@ -18,7 +18,7 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** Recorded once per call; answers the count asked for. */
+	// Recorded once per call; answers the count asked for.
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		recorded.add(particle);
 		return count;
@@ -29,7 +29,6 @@ public class ServerLevel extends Level {
 	}
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		this.raining = raining;
 		this.thundering = thundering;
 	}
 }

@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	public ServerGamePacketListenerImpl f_8906_;
 	private final ServerStatsCounter stats = new ServerStatsCounter();
-	/** Every chat message this player was sent, in order. */
 	public final List<Component> messages = new ArrayList<>();
 	private int containerCounter;
 
@@ -34,7 +33,7 @@ public class ServerPlayer extends Player {
 		return stats;
 	}
 
-	/** nextContainerCounter: menu ids 1 to 100, round and round. */
+	// nextContainerCounter: menu ids 1 to 100, round and round.
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
@@ -51,13 +50,11 @@ public class ServerPlayer extends Player {
 		m_213846_(message);
 	}
 
-	/** teleportTo goes through the connection. */
 	@Override
 	public void m_6021_(double x, double y, double z) {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
 	}
 
-	/** tick: as a player, and one more tick of play time. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -11,7 +11,6 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** teleport: puts the player there, facing that way. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_7678_(x, y, z, yRot, xRot);
 	}

@@ -3,10 +3,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 
-// One per level (Level.m_269111_).
 public class DamageSources {
 	private final DamageSource magic = new DamageSource("magic", null, null);
 	private final DamageSource lightningBolt = new DamageSource("lightningBolt", null, null);
@@ -23,11 +21,6 @@ public class DamageSources {
 		return new DamageSource("mob", attacker, attacker);
 	}
 
-	public DamageSource m_269075_(Player attacker) {
-		return new DamageSource("player", attacker, attacker);
-	}
-
-	/** fireball: without an owner the fireball itself is credited. */
 	public DamageSource m_269453_(AbstractHurtingProjectile fireball, Entity owner) {
 		return owner == null ? new DamageSource("onFire", fireball, fireball) : new DamageSource("fireball", fireball, owner);
 	}

@@ -39,12 +39,10 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	/** hurtMarked: the motion was changed and must be resent. */
 	public boolean f_19864_;
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
 	private final List<Map.Entry<ResourceLocation, ICapabilityProvider>> capabilities;
@@ -81,7 +79,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return uuid;
 	}
 
-	/** getName: the entity type's translated name. */
 	public Component m_7755_() {
 		ResourceLocation id = BuiltInRegistries.f_256780_.m_7981_(type);
 		return Component.m_237115_(id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_());
@@ -90,8 +87,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	public Component m_5446_() {
 		return m_7755_();
 	}
-
-	// ---- position, rotation, motion ----
 
 	public double m_20185_() {
 		return x;
@@ -149,12 +144,11 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		this.xRot = xRot;
 	}
 
-	/** getRotationVector: (xRot, yRot). */
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
 
-	/** getLookAngle: unit vector of the view; yRot 0 looks to +z, xRot 90 straight down. */
+	// getLookAngle: unit vector of the view; yRot 0 looks to +z, xRot 90 straight down.
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(yRot);
@@ -190,13 +184,11 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		this.noGravity = noGravity;
 	}
 
-	/** isNoGravity */
 	protected boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20260_(boolean down) {
@@ -211,8 +203,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return shiftKeyDown;
 	}
 
-	// ---- fire, damage, life ----
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -225,7 +215,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return remainingFireTicks > 0;
 	}
 
-	/** hurt: a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -247,8 +236,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 			remainingFireTicks--;
 	}
 
-	// ---- Forge data and capabilities ----
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -265,7 +252,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return LazyOptional.empty();
 	}
 
-	/** saveWithoutId: position, rotation, motion, fire, UUID, ForgeData and ForgeCaps. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("X", x);
 		tag.m_128347_("Y", y);
@@ -287,7 +273,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return tag;
 	}
 
-	/** load: reads back what saveWithoutId wrote. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
@@ -307,9 +292,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		}
 	}
 
-	// ---- commands ----
-
-	/** sendSystemMessage: a plain entity has nobody to tell. */
 	@Override
 	public void m_213846_(Component message) {
 	}

@@ -38,7 +38,6 @@ public class EntityType<T extends Entity> {
 		return Registry.m_122961_(BuiltInRegistries.f_256780_, name, builder.m_20712_(name));
 	}
 
-	/** create: a new entity of this type in the level, not yet added to it. */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
@@ -55,13 +54,7 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	@Override
-	public String toString() {
-		return "EntityType{" + BuiltInRegistries.f_256780_.m_7981_(this) + "}";
-	}
-
-	// The type is raw so that a constructor reference alone (MCreator's DalaoEntity::new, with two constructors)
-	// lets Builder.of infer T from what it makes.
+	// Raw type, so that a constructor reference alone (DalaoEntity::new, two constructors) lets Builder.of infer T.
 	@SuppressWarnings("rawtypes")
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType type, Level level);
@@ -72,7 +65,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -101,9 +93,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Kept; the in-process client never spawns entities from packets. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

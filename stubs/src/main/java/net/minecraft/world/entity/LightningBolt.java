@@ -5,13 +5,10 @@ import net.minecraft.world.level.Level;
 
 // Inert: it only stands where it was put (no fire, no damage of its own).
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 }

@@ -26,8 +26,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	// ---- health ----
-
 	public float m_21223_() {
 		return health;
 	}
@@ -36,12 +34,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	/** getMaxHealth: from the type's default attributes, else 20. */
 	public float m_21233_() {
 		return DefaultAttributes.m_22301_(m_6095_()) ? (float) DefaultAttributes.m_22297_(m_6095_()).m_22245_(Attributes.f_22276_) : 20.0F;
 	}
 
-	/** hurt: on the server the health goes down; a dead mob (not a player) is removed. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())
@@ -57,9 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	// ---- effects ----
-
-	/** addEffect: a new effect, or a stronger / longer one of the same kind, replaces what is there. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old != null && (old.m_19564_() > instance.m_19564_()
@@ -81,8 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	// ---- hands ----
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
@@ -98,29 +89,26 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	/** getUsedItemHand: nothing is held in use over ticks here, so the main hand. */
+	// getUsedItemHand: nothing is held in use over ticks here, so the main hand.
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}
 
-	/** broadcastBreakEvent: only the breaking animation and sound, which nobody sees. */
+	// broadcastBreakEvent: only the breaking animation and sound, which nobody sees.
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	/** swing: tells the held item (Forge onEntitySwing). */
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
 			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
-	/** eat: one of the stack is eaten. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
 	}
 
-	/** tick: fire, then every effect loses a tick and ends at 0. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -6,18 +6,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private boolean persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
-	/** setPersistenceRequired: never despawns (nothing despawns here anyway). */
+	// Nothing despawns here.
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
-	/** createMobAttributes: the base set every mob has. */
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22279_, 0.7)
 				.m_22268_(Attributes.f_22284_, 0.0).m_22268_(Attributes.f_22277_, 16.0);

@@ -2,28 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container container;
-	private final int slot;
-	// Index in the menu's slot list, set by AbstractContainerMenu.m_38897_.
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
-
 	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	public ItemStack m_7993_() {
-		return container.m_8020_(slot);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
 	}
 }

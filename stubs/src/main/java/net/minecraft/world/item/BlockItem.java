@@ -23,7 +23,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** useOn: places the block at the placing position if that is free and the state may stay there. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

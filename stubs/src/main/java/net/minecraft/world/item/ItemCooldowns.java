@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-// Ticks left per item; the owning player ticks it.
 public class ItemCooldowns {
 	private final Map<Item, Integer> remaining = new HashMap<>();
 
@@ -19,7 +18,6 @@ public class ItemCooldowns {
 			remaining.remove(item);
 	}
 
-	/** tick: one tick passes for every cooldown. */
 	public void m_41518_() {
 		remaining.replaceAll((item, left) -> left - 1);
 		remaining.values().removeIf(left -> left <= 0);

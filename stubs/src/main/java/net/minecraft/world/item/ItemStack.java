@@ -74,7 +74,6 @@ public final class ItemStack {
 		return tag.contains(m_41720_());
 	}
 
-	/** isSameItem: the same item, whatever the count or damage. */
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_());
 	}
@@ -86,8 +85,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
-
-	// ---- damage ----
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
@@ -105,7 +102,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** hurt: adds damage to a damageable stack; true once the damage reaches the maximum. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
@@ -113,7 +109,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	/** hurtAndBreak: on the server, damages the stack; a broken stack calls onBroken and goes. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_())
 			return;
@@ -125,8 +120,6 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
-
-	// ---- the item's hooks, called through the stack ----
 
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
@@ -152,8 +145,6 @@ public final class ItemStack {
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player miner) {
 		m_41720_().m_6813_(this, level, state, pos, miner);
 	}
-
-	// ---- saving ----
 
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(BuiltInRegistries.f_257033_.m_7981_(m_41720_())));

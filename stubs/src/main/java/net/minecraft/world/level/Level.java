@@ -29,10 +29,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** A world held in maps: block states (absent = air), block entities, entities, scheduled block ticks. */
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	/** Particles, sounds and explosions asked for, in call order (they are recorded, not shown). */
+	// Particles, sounds and explosions asked for, in call order (they are recorded, not shown).
 	public final List<Object> recorded = new ArrayList<>();
 
 	private final boolean clientSide;
@@ -44,7 +43,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private long scheduleCounter;
 	private long gameTime;
 	protected long dayTime;
-	protected boolean raining;
 	protected boolean thundering;
 	private DamageSources damageSources;
 	private RegistryAccess registryAccess;
@@ -62,7 +60,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 
 	protected Level(boolean clientSide) {
@@ -142,7 +140,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Runs block.m_213897_ at pos after delay ticks; a tick already pending for the same pos and block is kept. */
+	// Runs block.m_213897_ at pos after delay ticks; a tick already pending for the same pos and block is kept.
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		Scheduled s = new Scheduled(pos, block, gameTime + Math.max(delay, 0), scheduleCounter++);
@@ -185,10 +183,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	public boolean m_46470_() {
 		return thundering;
-	}
-
-	public boolean m_46471_() {
-		return raining;
 	}
 
 	public DamageSources m_269111_() {
@@ -238,7 +232,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return explosion;
 	}
 
-	/** One game tick: time moves on, due block ticks run (server only), entities tick, removed ones go. */
 	public void tick() {
 		gameTime++;
 		dayTime++;

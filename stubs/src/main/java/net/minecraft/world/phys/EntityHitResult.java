@@ -11,7 +11,6 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	/** getEntity */
 	public Entity m_82443_() {
 		return entity;
 	}

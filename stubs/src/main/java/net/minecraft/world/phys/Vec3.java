@@ -16,49 +16,40 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	/** atCenterOf */
 	public static Vec3 m_82512_(BlockPos pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	/** add */
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	/** add */
 	public Vec3 m_82549_(Vec3 v) {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	/** subtract */
 	public Vec3 m_82546_(Vec3 v) {
 		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
-	/** scale */
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	/** normalize (zero when tiny) */
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1.0 / length);
 	}
 
-	/** length */
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
-	/** distanceToSqr */
 	public double m_82557_(Vec3 v) {
 		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** distanceTo */
 	public double m_82554_(Vec3 v) {
 		return Math.sqrt(m_82557_(v));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what the mods call.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
@@ -12,15 +11,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 		public Block(BlockColors blockColors) {
 			this.blockColors = blockColors;
-		}
-
-		// The client's own colours.
-		public Block() {
-			this(Minecraft.getInstance().getBlockColors());
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {

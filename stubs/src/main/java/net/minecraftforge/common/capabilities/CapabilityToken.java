@@ -4,7 +4,7 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-/** Made as an anonymous subclass, new CapabilityToken<X>(){}, so that X can be read back. */
+// Made as an anonymous subclass, new CapabilityToken<X>(){}, so that X can be read back.
 public abstract class CapabilityToken<T> {
 	String typeName() {
 		Type type = getClass().getGenericSuperclass();

@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what the mods call.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
-/** A value made on first use by its supplier; empty, or invalidated, it holds nothing. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 
@@ -60,10 +57,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = value();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 
 	public void invalidate() {

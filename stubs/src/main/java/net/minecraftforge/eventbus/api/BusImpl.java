@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The plain event bus: listeners in registration order. */
 public class BusImpl implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}

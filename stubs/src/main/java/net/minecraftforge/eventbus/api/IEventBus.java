@@ -2,9 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
+	// A Class: its static @SubscribeEvent methods; any other object: its instance ones.
 	void register(Object target);
 
-	/** Calls every listener whose one parameter accepts the event; true if cancelled (never, here). */
 	boolean post(Event event);
 }

@@ -10,24 +10,13 @@ public interface IFluidHandler {
 		public boolean execute() {
 			return this == EXECUTE;
 		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
-		}
 	}
-
-	int getTanks();
 
 	FluidStack getFluidInTank(int tank);
 
-	int getTankCapacity(int tank);
-
 	boolean isFluidValid(int tank, FluidStack stack);
 
-	/** Returns the amount filled (or that would be). */
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

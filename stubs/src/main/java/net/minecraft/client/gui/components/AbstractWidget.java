@@ -33,7 +33,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.focused = focused;
 	}
 
-	// A left click inside the widget.
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		return button == 0 && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;

@@ -5,7 +5,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// A one-line text field: typed text is inserted at the cursor, keys move and delete.
 public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";

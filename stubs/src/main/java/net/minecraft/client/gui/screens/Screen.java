@@ -53,10 +53,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (Renderable renderable : renderables)
@@ -80,7 +76,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	// The first widget that takes the click gets the focus.
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		for (GuiEventListener child : children) {
@@ -99,9 +94,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			if (child.m_93696_())
 				return child.m_5534_(codePoint, modifiers);
 		return false;
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7379_() {

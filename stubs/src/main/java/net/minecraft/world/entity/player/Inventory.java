@@ -21,7 +21,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** add: tops up stacks of the same item first, then fills empty slots; the given stack shrinks by what went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -48,10 +47,7 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/**
-	 * clearOrCountMatchingItems: removes up to max matching items from the slots, then from craftSlots, and returns how
-	 * many went; max 0 only counts them, a negative max removes them all.
-	 */
+	// clearOrCountMatchingItems: slots, then craftSlots; max 0 only counts, a negative max removes all.
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int total = clearOrCount(this, matches, max, 0);
 		if (craftSlots != null)

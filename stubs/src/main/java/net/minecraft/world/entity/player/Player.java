@@ -21,16 +21,13 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** experienceLevel */
 	public int f_36078_;
-	/** totalExperience */
 	public int f_36079_;
-	/** experienceProgress, 0 to 1 within the level */
 	public float f_36080_;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
-	/** An offline player: the UUID follows from the name, so the server and client players share it. */
+	// An offline player: the UUID follows from the name, so the server and client players share it.
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
@@ -61,7 +58,6 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	/** The main hand is the selected inventory slot. */
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
@@ -75,9 +71,6 @@ public abstract class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
-	// ---- experience ----
-
-	/** giveExperiencePoints: the total moves (never below 0); level and progress follow from it. */
 	public void m_6756_(int points) {
 		f_36079_ = Math.max(0, f_36079_ + points);
 		int left = f_36079_;
@@ -90,7 +83,6 @@ public abstract class Player extends LivingEntity {
 		f_36080_ = (float) left / costOfLevel(level);
 	}
 
-	// Points from a level to the next.
 	private static int costOfLevel(int level) {
 		if (level >= 30)
 			return 112 + (level - 30) * 9;
@@ -99,9 +91,6 @@ public abstract class Player extends LivingEntity {
 		return 7 + level * 2;
 	}
 
-	// ---- items ----
-
-	/** drop: the stack flies from the eyes along the look; it can be picked up after 40 ticks. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
@@ -113,12 +102,10 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	/** addItem: into the inventory; true if all of it went in. */
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
 
-	/** displayClientMessage: only a player with a screen shows it. */
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
@@ -128,7 +115,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** attack: a plain hit of 1, then the held item's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		target.m_6469_(m_269291_().m_269333_(this), 1.0F);
 		if (target instanceof LivingEntity living) {
@@ -138,7 +124,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** tick: effects and fire, cooldowns, then each inventory stack's inventoryTick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -13,7 +12,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-// A projectile that flies straight, speeding up along its power, until it hits a living entity or a block.
 public abstract class AbstractHurtingProjectile extends Projectile {
 	private Vec3 power = Vec3.f_82478_;
 
@@ -21,7 +19,6 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the shooter, its power 0.1 along the given direction. */
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double xPower,
 			double yPower, double zPower, Level level) {
 		this(type, level);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-// The ghast's fireball: on a server hit it explodes (if it has power) and is gone.
 public class LargeFireball extends AbstractHurtingProjectile {
 	private int explosionPower = 1;
 

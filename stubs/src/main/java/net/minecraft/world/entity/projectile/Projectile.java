@@ -21,7 +21,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** onHit: what a hit does; nothing by default. */
 	protected void m_6532_(HitResult result) {
 	}
 }

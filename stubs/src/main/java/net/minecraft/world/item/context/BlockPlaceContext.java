@@ -4,20 +4,18 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-// Placing a block: where it goes and which way the placer faces.
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.level, context.player, context.hand, context.itemStack, context.hitResult);
 	}
 
-	/** The placing position: the clicked block if it is air, else its neighbour on the clicked face. */
+	// The placing position: the clicked block if it is air, else its neighbour on the clicked face.
 	@Override
 	public BlockPos m_8083_() {
 		BlockPos clicked = hitResult.m_82425_();
 		return level.m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(hitResult.m_82434_());
 	}
 
-	/** getHorizontalDirection: the way the player looks, flattened. */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
 	}

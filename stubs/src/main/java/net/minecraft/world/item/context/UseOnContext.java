@@ -2,14 +2,12 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// A click with an item on a block.
 public class UseOnContext {
 	final Level level;
 	final Player player;
@@ -43,13 +41,5 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return itemStack;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
 	}
 }

@@ -64,7 +64,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
-	/** The block's own item, one of it; nothing for air or a block without an item. */
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
 		Item item = state.m_60734_().m_5456_();
 		if (state.m_60795_() || item == Items.f_41852_)
@@ -72,7 +71,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return List.of(new ItemStack(item));
 	}
 
-	/** Drops land as item entities at the centre of pos, on a server level only. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server) {
 			for (ItemStack drop : m_49869_(state, server, pos, blockEntity))

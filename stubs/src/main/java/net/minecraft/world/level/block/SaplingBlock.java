@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A sapling stays only on a block of #minecraft:dirt. */
 public class SaplingBlock extends Block {
 	public SaplingBlock(BlockBehaviour.Properties properties) {
 		super(properties);

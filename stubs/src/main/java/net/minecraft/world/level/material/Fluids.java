@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fluids.FluidType;
 
-/** The vanilla fluids; registered when the class is first touched. */
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Vanilla("air"));
 	public static final FlowingFluid f_76193_ = register("water", new Vanilla("water_bucket"));
@@ -18,7 +17,6 @@ public class Fluids {
 		return fluid;
 	}
 
-	/** A still vanilla fluid: its own source and flowing form, its bucket looked up by id. */
 	private static final class Vanilla extends FlowingFluid {
 		private final String bucket;
 		private final FluidType type = new FluidType(FluidType.Properties.create());

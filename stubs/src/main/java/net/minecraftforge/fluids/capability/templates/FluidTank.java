@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-/** One tank of one fluid, up to its capacity. */
 public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
@@ -14,35 +13,13 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack == null || stack.isEmpty() ? FluidStack.EMPTY : stack;
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return tank == 0 ? fluid : FluidStack.EMPTY;
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return tank == 0 ? capacity : 0;
 	}
 
 	@Override
@@ -66,13 +43,6 @@ public class FluidTank implements IFluidHandler {
 				fluid.setAmount(fluid.getAmount() + filled);
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource == null || resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** A setup event whose enqueued work runs on the main thread once every listener has seen it. */
+// A setup event whose enqueued work runs on the main thread once every listener has seen it.
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
@@ -25,7 +25,6 @@ public class ParallelDispatchEvent extends Event {
 		return done;
 	}
 
-	/** Called by ModLoader right after the post: runs the enqueued work in order. */
 	public void runEnqueuedWork() {
 		List<Runnable> queued = new ArrayList<>(work);
 		work.clear();

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The base attribute values of an entity type.
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

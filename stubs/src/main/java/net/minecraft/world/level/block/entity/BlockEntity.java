@@ -14,41 +14,19 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	private final BlockEntityType<?> type;
-	private BlockState blockState;
 	private boolean removed;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	/** The level keeps the state current when only the properties change. */
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	@Override
@@ -70,7 +48,6 @@ public class BlockEntity implements ICapabilityProvider {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	/** saveAdditional, then "id", "x", "y", "z" and "ForgeData". */
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);

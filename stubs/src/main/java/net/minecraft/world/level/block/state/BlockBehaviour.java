@@ -11,12 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** The overridable block hooks with plain defaults, and the block properties. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
@@ -37,11 +33,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -51,19 +42,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}

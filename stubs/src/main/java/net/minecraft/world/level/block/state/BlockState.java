@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** A block with values for its properties; equal when block and values are. */
 public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

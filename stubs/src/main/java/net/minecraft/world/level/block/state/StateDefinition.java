@@ -10,7 +10,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties of an owner (a block); any() is the state with each property at its first value. */
+// The properties of an owner (a block); any() is the state with each property at its first value.
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
@@ -60,7 +60,6 @@ public class StateDefinition<O, S> {
 			return null;
 		}
 
-		/** Used by Block: the factory makes a state from its owner and values. */
 		public StateDefinition<O, S> build(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, new ArrayList<>(properties), factory);
 		}
