@@ -21,7 +21,6 @@ public class MinecraftServer implements CommandSource {
 
 	private final ServerLevel overworld;
 	private final Commands commands;
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final List<TickTask> tasks = new ArrayList<>();
 	private int tickCount;
 
@@ -71,7 +70,6 @@ public class MinecraftServer implements CommandSource {
 	public ServerPlayer joinPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
 		player.m_6027_(0.5, 64, 0.5);
-		players.add(player);
 		overworld.m_7967_(player);
 		Minecraft.getInstance().startClient(player);
 		return player;
