@@ -26,9 +26,7 @@ public class Language {
 
 	private Language(List<String> namespaces) {
 		this.namespaces = namespaces;
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = Language.class.getClassLoader();
+		ClassLoader loader = ModLoader.classLoader();
 		try {
 			for (String namespace : namespaces) {
 				Enumeration<URL> files = loader.getResources("assets/" + namespace + "/lang/en_us.json");

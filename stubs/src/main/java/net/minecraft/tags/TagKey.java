@@ -20,6 +20,7 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 // A tag of a registry, read from data/<ns>/tags/<dir>/<path>.json of every classpath root.
 public final class TagKey<T> {
@@ -56,9 +57,7 @@ public final class TagKey<T> {
 		Set<ResourceLocation> result = new HashSet<>();
 		if (!visiting.add(tag))
 			return result; // a tag that includes itself
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = TagKey.class.getClassLoader();
+		ClassLoader loader = ModLoader.classLoader();
 		try {
 			Enumeration<URL> urls = loader.getResources(file);
 			while (urls.hasMoreElements()) {

@@ -62,9 +62,7 @@ public final class ModLoader {
 			return;
 		loaded = true;
 		Bootstrap.m_135870_();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = ModLoader.class.getClassLoader();
+		ClassLoader loader = classLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			Set<String> roots = new HashSet<>();
@@ -93,6 +91,12 @@ public final class ModLoader {
 
 	public static synchronized Object mod(String modId) {
 		return MODS.get(modId);
+	}
+
+	// Where mod classes and resources are looked up: the context class loader, else this one.
+	public static ClassLoader classLoader() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		return loader != null ? loader : ModLoader.class.getClassLoader();
 	}
 
 	private static void post(IEventBus bus, Event event) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 // Records what would be drawn; a texture must exist among the resources.
 public class GuiGraphics {
@@ -14,9 +15,7 @@ public class GuiGraphics {
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = GuiGraphics.class.getClassLoader();
+		ClassLoader loader = ModLoader.classLoader();
 		if (loader.getResource(path) == null)
 			throw new IllegalStateException("Missing texture " + texture + " (" + path + ")");
 		blitted.add(texture);
