@@ -28,7 +28,7 @@ public final class StandInMods {
 	@net.minecraftforge.fml.common.Mod("thermal")
 	public static class Thermal {
 		public Thermal() {
-			items("thermal", "quartz_dust", "diamond_dust", "apatite_dust", "silver_dust");
+			items("thermal", "quartz_dust", "diamond_dust", "apatite_dust", "silver_dust", "raw_tin");
 		}
 	}
 
@@ -36,6 +36,13 @@ public final class StandInMods {
 	public static class Ae2 {
 		public Ae2() {
 			items("ae2", "certus_quartz_crystal", "certus_quartz_dust");
+		}
+	}
+
+	@net.minecraftforge.fml.common.Mod("create")
+	public static class Create {
+		public Create() {
+			items("create", "raw_zinc");
 		}
 	}
 

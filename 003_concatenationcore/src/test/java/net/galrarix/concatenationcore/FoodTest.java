@@ -2,6 +2,7 @@ package net.galrarix.concatenationcore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -62,6 +63,7 @@ class FoodTest {
 		g.level.m_7731_(in, water.m_49966_(), 3);
 		g.level.m_7731_(out, water.m_49966_(), 3);
 		g.level.m_7731_(stone, block("stone").m_49966_(), 3);
+		g.tick(100);
 		assertEquals("hunger 1200 0, mining_fatigue 600 0, slowness 1200 0, weakness 1200 1",
 				eat(p, "doom_candy_cane"));
 		assertEquals(18000, g.level.m_46468_());
@@ -75,7 +77,16 @@ class FoodTest {
 		assertEquals(List.of(block("ice"), water, block("stone"), block("snow"), block("air")),
 				List.of(b(in), b(out), b(stone), b(new BlockPos(-32, 64, 32)), b(new BlockPos(-33, 64, 0))));
 		assertEquals(List.of(1L, 10L, 0L, 0L), mobs());
-		g.tick(299);
+		// the frost bursts: three particle records each, one per 20 ticks
+		List<String> bursts = new ArrayList<>();
+		for (int t = 1; t <= 80; t++) {
+			int n = g.level.recorded.size();
+			g.tick(1);
+			if (g.level.recorded.size() > n)
+				bursts.add(t + ":" + (g.level.recorded.size() - n));
+		}
+		assertEquals(List.of("1:3", "20:3", "40:3", "60:3", "80:3"), bursts);
+		g.tick(219);
 		assertEquals(List.of(1L, 10L, 0L, 0L), mobs());
 		g.tick(1);
 		assertEquals(List.of(1L, 20L, 5L, 0L), mobs());

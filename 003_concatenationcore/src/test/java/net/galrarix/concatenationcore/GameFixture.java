@@ -18,7 +18,7 @@ public class GameFixture {
 		ModLoader.load();
 		server = new MinecraftServer();
 		level = server.m_129783_();
-		player = server.joinPlayer("Dev");
+		player = server.joinPlayer("Dev", null);
 	}
 
 	public void tick(int ticks) {

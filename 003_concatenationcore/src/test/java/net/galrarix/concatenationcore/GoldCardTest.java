@@ -16,6 +16,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 class GoldCardTest {
@@ -76,10 +78,11 @@ class GoldCardTest {
 		String k = "1 concatenationcore:";
 		assertEquals(List.of(k + "one_hundred_twenty_five_karaon", k + "one_karaon", k + "twenty_five_karaon", k + "twenty_five_karaon"), items());
 		assertSame(p.f_36095_, p.f_36096_);
+		assertNull(mc.f_91080_);
 	}
 
 	@Test
-	void swingDepositsEveryKaraonAndTheBalanceIsSaved() {
+	void swingDepositsEveryKaraonAndTheBalanceOutlivesThePlayer() {
 		ItemStack card = card();
 		String[] k = { "one", "five", "twenty_five", "one_hundred_twenty_five", "six_hundred_twenty_five", "three_thousand_one_hundred_twenty_five" };
 		for (int i = 0; i < 6; i++)
@@ -90,9 +93,16 @@ class GoldCardTest {
 		assertEquals(sum, vars(p).cardBalance);
 		assertEquals(sum, vars(mc.f_91074_).cardBalance);
 		assertTrue(p.m_150109_().f_35974_.stream().allMatch(s -> s.m_41619_() || s == card));
-		ServerPlayer back = new ServerPlayer(g.server, g.level, "Dev");
-		back.m_20258_(p.m_20240_(new CompoundTag()));
+		ServerPlayer back = g.server.joinPlayer("Dev", p.m_20240_(new CompoundTag()));
 		assertEquals(sum, vars(back).cardBalance);
+		back.m_21008_(H, card);
+		card.m_41682_(g.level, back, H);
+		assertTrue(drawn(mc.f_91080_).contains((int) sum + "KA"));
+		// the host's respawn after death: a new player object that keeps the balance
+		ServerPlayer respawned = new ServerPlayer(g.server, g.level, "Dev");
+		back.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, back));
+		assertEquals(sum, vars(respawned).cardBalance);
 	}
 
 	@Test

@@ -33,7 +33,7 @@ public class Main {
 			System.out.println("Creative tab " + id + ": " + tab.m_260957_().size() + " entries");
 		}
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.joinPlayer("Dev");
+		ServerPlayer player = server.joinPlayer("Dev", null);
 		System.out.println("World open with player " + player.m_7755_().getString() + ". Type a command a line (for example /concat switch hermit); end with Ctrl-D.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

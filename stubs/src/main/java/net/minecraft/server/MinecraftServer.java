@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +16,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer implements CommandSource {
 	public final List<Component> messages = new ArrayList<>();
@@ -67,11 +69,16 @@ public class MinecraftServer implements CommandSource {
 		}
 	}
 
-	public ServerPlayer joinPlayer(String name) {
+	// saved: the player's saved data, or null for a new player
+	public ServerPlayer joinPlayer(String name, CompoundTag saved) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
-		player.m_6027_(0.5, 64, 0.5);
+		if (saved != null)
+			player.m_20258_(saved);
+		else
+			player.m_6027_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
 		Minecraft.getInstance().startClient(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

@@ -68,10 +68,10 @@ public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 
 		// partículas grandes (congelación)
 		for (int i = 0; i < 5; i++) {
-			// Five bursts with k = 0, 20, 40, 60, 80.
+			// Five bursts, k = 0, 20, 40, 60 and 80 ticks from now.
 			final int k = i * 20;
 			// The lambda reads the entity's position when it runs, not when it is scheduled.
-			server.m_6937_(new TickTask(k, () -> {
+			server.m_6937_(new TickTask(server.m_129921_() + k, () -> {
 				sl.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_(), 120, 2.5, 1.5, 2.5, 0.02);
 				sl.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_() + 1.6, entity.m_20189_(), 12, 0.2, 0.1, 0.2, 0.01);
 				sl.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_(), 40, 1.0, 1.0, 1.0, 0.02);

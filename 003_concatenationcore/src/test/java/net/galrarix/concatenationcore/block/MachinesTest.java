@@ -125,6 +125,11 @@ class MachinesTest {
 		crush(h, "ae2:certus_quartz_crystal", 1);
 		assertEquals(1, count(h, 1, "ae2:certus_quartz_dust"));
 		h.extractItem(1, 64, false);
+		for (String raw : new String[] { "minecraft:raw_copper", "thermal:raw_tin", "create:raw_zinc" }) {
+			crush(h, raw, 1);
+			assertEquals(2, count(h, 1, "concatenationcore:crushed_" + raw.split("_")[1]), raw);
+			h.extractItem(1, 64, false);
+		}
 		// 128 marmor: the odds of no 10% apatite drop are 1e-6
 		crush(h, "perdition:compacted_marmor", 64);
 		crush(h, "perdition:compacted_marmor", 64);

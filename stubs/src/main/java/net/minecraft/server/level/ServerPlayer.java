@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -48,6 +49,14 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		m_213846_(message);
+	}
+
+	// The game's close-container packet: the client's menu and screen close too.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Minecraft.getInstance().serverPlayer() == this)
+			Minecraft.getInstance().f_91074_.m_6915_();
 	}
 
 	@Override

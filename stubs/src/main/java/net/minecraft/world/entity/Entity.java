@@ -223,6 +223,11 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		removed = true;
 	}
 
+	// Forge: brings a removed entity's capabilities back.
+	public void revive() {
+		removed = false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}

@@ -18,6 +18,7 @@ public class Items {
 
 	static {
 		register("raw_iron", new Item(new Item.Properties()));
+		register("raw_copper", new Item(new Item.Properties()));
 		register("coal", new Item(new Item.Properties()));
 		register("lava_bucket", new BucketItem(() -> Fluids.f_76195_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 		Item.f_41373_.put(Blocks.f_50016_, f_41852_);
