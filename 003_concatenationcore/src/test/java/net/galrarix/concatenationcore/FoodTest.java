@@ -53,6 +53,12 @@ class FoodTest {
 			assertTrue(q.m_36335_().m_41519_(GameFixture.item("concatenationcore:maple_bottle")));
 		}
 		assertEquals(Set.of("speed 350 1", "haste 350 1", "regeneration 350 1"), picked);
+		// the last bottle, drunk from the off hand, cools down too
+		ServerPlayer q = fresh();
+		ItemStack last = new ItemStack(GameFixture.item("concatenationcore:maple_bottle"));
+		q.m_21008_(InteractionHand.OFF_HAND, last);
+		last.m_41671_(g.level, q);
+		assertTrue(q.m_36335_().m_41519_(GameFixture.item("concatenationcore:maple_bottle")));
 	}
 
 	@Test

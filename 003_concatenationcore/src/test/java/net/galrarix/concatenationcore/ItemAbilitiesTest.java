@@ -109,6 +109,9 @@ class ItemAbilitiesTest {
 		p.m_6674_(H);
 		assertEquals(List.of(20f, 8f, 14f), List.of(passed.m_21223_(), landing.m_21223_(), ahead.m_21223_()));
 		assertEquals(3, n(LightningBolt.class));
+		// the bolts are only seen: the player beside them is not struck
+		g.tick(1);
+		assertEquals(List.of(20f, 8f, 14f, 20f), List.of(passed.m_21223_(), landing.m_21223_(), ahead.m_21223_(), p.m_21223_()));
 		assertEquals(2, s.m_41773_());
 	}
 
@@ -131,6 +134,11 @@ class ItemAbilitiesTest {
 		p.f_36078_ = 31;
 		use(p, g.level, "kestrel_r");
 		assertEquals(-25.5, p.m_20189_(), 1e-9);
+		// standing in water, the dash goes its full length
+		p.m_6021_(0.5, 64, 0.5);
+		g.level.m_7731_(new BlockPos(0, 64, 0), block("water"), 3);
+		use(p, g.level, "kestrel_r");
+		assertEquals(-9.5, p.m_20189_(), 1e-9);
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer implements CommandSource {
@@ -23,8 +24,6 @@ public class MinecraftServer implements CommandSource {
 
 	private final ServerLevel overworld;
 	private final Commands commands;
-	private final List<TickTask> tasks = new ArrayList<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		overworld = new ServerLevel(this);
@@ -40,33 +39,14 @@ public class MinecraftServer implements CommandSource {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public void m_6937_(TickTask task) {
-		tasks.add(task);
-	}
-
 	public CommandSourceStack m_129893_() {
 		return new CommandSourceStack(this, Vec3.f_82478_, new Vec2(0, 0), overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	public void tickServer() {
-		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		// tasks queued while running run in the same pass when already due
-		boolean ran = true;
-		while (ran) {
-			ran = false;
-			for (TickTask task : new ArrayList<>(tasks)) {
-				if (tickCount >= task.m_136254_()) {
-					tasks.remove(task);
-					task.run();
-					ran = true;
-				}
-			}
-		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	// saved: the player's saved data, or null for a new player

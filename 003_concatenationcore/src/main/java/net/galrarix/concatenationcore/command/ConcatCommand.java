@@ -127,7 +127,9 @@ public class ConcatCommand {
                     return 0;
             }
 
-            player.m_36356_(result);
+            // A card that does not fit in the inventory is dropped at the player's feet.
+            if (!player.m_36356_(result))
+                player.m_36176_(result, false);
 
             // The flag is set only after every check has passed and the new card has been handed
             // over.

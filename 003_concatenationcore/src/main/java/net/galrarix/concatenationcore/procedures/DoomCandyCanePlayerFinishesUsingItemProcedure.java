@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.TickTask;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -22,6 +21,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.galrarix.concatenationcore.ConcatenationcoreMod;
 
 public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -71,11 +71,11 @@ public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 			// Five bursts, k = 0, 20, 40, 60 and 80 ticks from now.
 			final int k = i * 20;
 			// The lambda reads the entity's position when it runs, not when it is scheduled.
-			server.m_6937_(new TickTask(server.m_129921_() + k, () -> {
+			ConcatenationcoreMod.queueServerWork(k, () -> {
 				sl.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_(), 120, 2.5, 1.5, 2.5, 0.02);
 				sl.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_() + 1.6, entity.m_20189_(), 12, 0.2, 0.1, 0.2, 0.01);
 				sl.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_(), 40, 1.0, 1.0, 1.0, 0.02);
-			}));
+			});
 		}
 
 		// terraform en un área de 65x65: agua bajo el jugador a hielo, aire a su altura a nieve
@@ -99,18 +99,18 @@ public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 		particleBurst(sl, center0);
 
 		// +15s
-		server.m_6937_(new TickTask(server.m_129921_() + 20*15, () -> {
+		ConcatenationcoreMod.queueServerWork(20*15, () -> {
 			spawnRing(sl, "born_in_chaos_v1:krampus_henchman", center0, 10, 3.0);
 			spawnRing(sl, "born_in_chaos_v1:scarlet_persecutor", center0, 5, 5.0);
 			particleBurst(sl, center0);
-		}));
+		});
 
 		// +30s
-		server.m_6937_(new TickTask(server.m_129921_() + 20*30, () -> {
+		ConcatenationcoreMod.queueServerWork(20*30, () -> {
 			spawnRing(sl, "born_in_chaos_v1:krampus_henchman", center0, 10, 3.0);
 			spawnRing(sl, "born_in_chaos_v1:spiritof_chaos", center0, 7, 5.0);
 			particleBurst(sl, center0);
-		}));
+		});
 	}
 
 	/**

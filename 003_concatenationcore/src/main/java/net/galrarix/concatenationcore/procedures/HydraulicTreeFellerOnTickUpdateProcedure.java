@@ -1,5 +1,7 @@
 package net.galrarix.concatenationcore.procedures;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -147,15 +149,20 @@ public class HydraulicTreeFellerOnTickUpdateProcedure {
     }
 
     /**
-     * Each position is added before recursing, so each one is visited once. Recursion depth grows
-     * with the size of the log group.
+     * Each position is added before its neighbours are queued, so each one is visited once. The
+     * positions still to visit wait on a stack, not in nested calls, so any size of log group fits.
      */
     private static void collectTree(LevelAccessor world, BlockPos start, Set<BlockPos> out) {
-        if (out.contains(start)) return;
-        if (!world.m_8055_(start).m_204336_(BlockTags.f_13106_)) return;
-        out.add(start);
-        for (Direction d : Direction.values()) {
-            collectTree(world, start.m_121945_(d), out);
+        Deque<BlockPos> todo = new ArrayDeque<>();
+        todo.push(start);
+        while (!todo.isEmpty()) {
+            BlockPos pos = todo.pop();
+            if (out.contains(pos)) continue;
+            if (!world.m_8055_(pos).m_204336_(BlockTags.f_13106_)) continue;
+            out.add(pos);
+            for (Direction d : Direction.values()) {
+                todo.push(pos.m_121945_(d));
+            }
         }
     }
 

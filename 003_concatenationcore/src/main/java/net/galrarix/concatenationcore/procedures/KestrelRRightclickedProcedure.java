@@ -65,7 +65,7 @@ public class KestrelRRightclickedProcedure {
         }
 
         // ---- Check for collisions ----
-        Vec3 safeDest = findSafeTeleportPos(world, startPos, destPos);
+        Vec3 safeDest = findSafeTeleportPos(world, player.m_20191_(), startPos, destPos);
         // The cost is charged on the distance actually travelled, which can be shorter than the
         // requested one.
         double actualDistance = safeDest.m_82554_(startPos);
@@ -103,15 +103,14 @@ public class KestrelRRightclickedProcedure {
     }
 
     // ---- Helper: find safe teleport path ----
-    private static Vec3 findSafeTeleportPos(Level world, Vec3 startPos, Vec3 destPos) {
+    private static Vec3 findSafeTeleportPos(Level world, AABB box, Vec3 startPos, Vec3 destPos) {
         Vec3 direction = destPos.m_82546_(startPos).m_82541_();
         double maxDist = startPos.m_82554_(destPos);
-        // Samples every 0.5 block, and both the sampled block and the one above it must pass the
-        // check. A hit at 3.5 lands at 3.0. A hit at 0 lands 0.5 behind the start.
+        // Samples every 0.5 block, and the player's box moved there must touch no block the player
+        // cannot pass through. A hit at 3.5 lands at 3.0. A hit at 0 lands 0.5 behind the start.
         for (double dist = 0; dist <= maxDist; dist += 0.5) {
             Vec3 check = startPos.m_82549_(direction.m_82490_(dist));
-            BlockPos pos = BlockPos.m_274446_(check);
-            if (!world.m_8055_(pos).m_60795_() || !world.m_8055_(pos.m_7494_()).m_60795_()) {
+            if (!world.m_45772_(box.m_82383_(check.m_82546_(startPos)))) {
                 return startPos.m_82549_(direction.m_82490_(dist - 0.5));
             }
         }
@@ -164,9 +163,10 @@ public class KestrelRRightclickedProcedure {
         LightningBolt bolt = (LightningBolt) EntityType.f_20465_.m_20615_(world);
         if (bolt != null) {
             bolt.m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_());
-            bolt.m_20874_(false);
+            // The bolt is only seen and heard, so it strikes no one near the target, the player
+            // included. The damage is applied directly.
+            bolt.m_20874_(true);
             world.m_7967_(bolt);
-            // This damage is applied directly, in addition to the spawned bolt.
             target.m_6469_(world.m_269111_().m_269548_(), damage);
 
             if (world instanceof ServerLevel serverWorld) {

@@ -92,7 +92,8 @@ public class KestrelRSwingProcedure {
         LightningBolt bolt = (LightningBolt) EntityType.f_20465_.m_20615_(world);
         if (bolt != null) {
             bolt.m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_());
-            bolt.m_20874_(false);
+            // Only seen and heard, so it strikes no one near the target, the player included.
+            bolt.m_20874_(true);
             world.m_7967_(bolt);
             target.m_6469_(world.m_269111_().m_269548_(), damage);
 

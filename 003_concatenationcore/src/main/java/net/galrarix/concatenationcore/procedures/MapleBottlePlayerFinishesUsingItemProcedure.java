@@ -6,6 +6,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.galrarix.concatenationcore.init.ConcatenationcoreModItems;
 
 public class MapleBottlePlayerFinishesUsingItemProcedure {
 	/**
@@ -15,7 +16,7 @@ public class MapleBottlePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			if (_livEnt instanceof Player _plrCldItem)
-				_plrCldItem.m_36335_().m_41524_(_plrCldItem.m_21205_().m_41720_(), 200);
+				_plrCldItem.m_36335_().m_41524_(ConcatenationcoreModItems.MAPLE_BOTTLE.get(), 200);
 			RandomSource random = _livEnt.m_217043_();
 			int number = random.m_188503_(3);
 			// number picks one of three effects, each lasting 350 ticks at amplifier 1. Any value

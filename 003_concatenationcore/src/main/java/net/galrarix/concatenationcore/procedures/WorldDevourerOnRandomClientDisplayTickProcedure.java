@@ -28,8 +28,8 @@ public class WorldDevourerOnRandomClientDisplayTickProcedure {
 		/* -------- CLIENT -------- */
 		if (world instanceof Level level && level.m_5776_()) {
 			// The phase advances 0.05 rad per tick of the level's time, about one turn per 126
-			// ticks, and is wrapped to [0, 2π).
-			double time = (level.m_46467_() * speed) % (2 * Math.PI);
+			// ticks. It is not wrapped, so the rings scaled below turn on without a jump.
+			double time = level.m_46467_() * speed;
 
 			for (int i = 0; i < particles; i++) {
 				double angle = i * (2 * Math.PI / particles) + time;
@@ -65,7 +65,7 @@ public class WorldDevourerOnRandomClientDisplayTickProcedure {
 
 		/* -------- SERVER -------- */
 		if (world instanceof ServerLevel serverLevel) {
-			double time = (serverLevel.m_46467_() * speed) % (2 * Math.PI);
+			double time = serverLevel.m_46467_() * speed;
 
 			for (int i = 0; i < particles; i++) {
 				double angle = i * (2 * Math.PI / particles) + time;

@@ -214,6 +214,12 @@ class MachinesTest {
 		assertEquals(6, count(up, 1, "minecraft:stick"));
 		assertTrue(f.level.m_46859_(w));
 		assertEquals(1, count(h, 1, "minecraft:oak_log"));
+		// a wall of 16384 logs comes down whole
+		for (int i = 0; i < 128; i++)
+			for (int j = 0; j < 128; j++)
+				put(f, w.m_7918_(-i, j, 0), blk("minecraft:oak_log"));
+		f.tick(201);
+		assertTrue(f.level.m_46859_(w.m_7918_(-127, 127, 0)));
 		opens(f, p, TreeFellerUIMenu.class, TreeFellerUIScreen.class, 5);
 	}
 }

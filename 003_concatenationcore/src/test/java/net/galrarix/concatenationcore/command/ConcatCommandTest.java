@@ -9,6 +9,7 @@ import net.galrarix.concatenationcore.GameFixture;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.stats.Stats;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +45,15 @@ class ConcatCommandTest {
 		assertEquals(1, count("tarotcards:the_hermit"));
 		assertTrue(last(p.messages).endsWith("You have received the Hermit card!"));
 		assertTrue(used());
+	}
+
+	@Test
+	void aFullInventoryDropsTheCard() {
+		p.m_150109_().m_36054_(new ItemStack(PATHWAY_CHOOSER.get(), 2));
+		for (int i = 1; i < 36; i++)
+			p.m_150109_().m_36054_(new ItemStack(GameFixture.item("minecraft:stone"), 64));
+		assertEquals(1, run("hermit"));
+		assertTrue(f.level.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(GameFixture.item("tarotcards:the_hermit"))));
 	}
 
 	@Test

@@ -78,6 +78,18 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	// Every block with collision fills its whole cube.
+	public boolean m_45772_(AABB box) {
+		for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
+			for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++)
+				for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (m_8055_(pos).m_60734_().hasCollision && new AABB(pos).m_82381_(box))
+						return false;
+				}
+		return true;
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		// As the host's chunk does: a removed block entity is dropped (null once), a missing one is made anew.

@@ -12,7 +12,11 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	// false for blocks an entity passes through (air, liquids, saplings)
+	public final boolean hasCollision;
+
 	protected BlockBehaviour(Properties properties) {
+		hasCollision = properties.hasCollision;
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
@@ -33,6 +37,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private boolean hasCollision = true;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -46,6 +52,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 	}
