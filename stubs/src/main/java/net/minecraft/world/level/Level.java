@@ -80,13 +80,9 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	// Every block with collision fills its whole cube.
 	public boolean m_45772_(AABB box) {
-		for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
-			for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++)
-				for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
-					BlockPos pos = new BlockPos(x, y, z);
-					if (m_8055_(pos).m_60734_().hasCollision && new AABB(pos).m_82381_(box))
-						return false;
-				}
+		for (BlockPos pos : BlockPos.m_121990_(BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_)))
+			if (m_8055_(pos).m_60734_().hasCollision && new AABB(pos).m_82381_(box))
+				return false;
 		return true;
 	}
 
