@@ -15,9 +15,8 @@ import net.minecraft.world.phys.Vec3;
 import org.joml.Vector3f;
 
 /**
- * Everything below 43 runs where !world.m_5776_(), as the existing comment marks: it moves the
- * player and charges cooldown, XP and durability. The else branch only draws particles and plays
- * sound at the start and end points.
+ * The server side moves the player and charges cooldown, XP and durability. The client side only
+ * draws particles and plays sound at the start and end points.
  */
 public class KestrelRightclickedProcedure {
 

@@ -10,7 +10,7 @@ import net.galrarix.concatenationcore.init.ConcatenationcoreModItems;
 
 public class MapleBottlePlayerFinishesUsingItemProcedure {
 	/**
-	 * Only non-m_5776_ living entities are affected. The 200-tick cooldown applies only to
+	 * Only living entities on the server side are affected. The 200-tick cooldown applies only to
 	 * players, but any living entity still gets an effect.
 	 */
 	public static void execute(Entity entity) {

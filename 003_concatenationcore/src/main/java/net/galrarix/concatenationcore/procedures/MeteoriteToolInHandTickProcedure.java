@@ -11,7 +11,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Runs each tick on the non-m_5776_ side only. It pulls live item entities inside a cube reaching
+ * Runs each tick on the server side only. It pulls live item entities inside a cube reaching
  * 5 blocks each way from the player.
  */
 public class MeteoriteToolInHandTickProcedure {

@@ -11,7 +11,7 @@ public class MintApplePlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 
-			// Applies for 900 ticks at amplifier 0, only to living entities on the non-m_5776_
+			// Applies for 900 ticks at amplifier 0, only to living entities on the server
 			// side.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 900, 0, false, false));
 		}

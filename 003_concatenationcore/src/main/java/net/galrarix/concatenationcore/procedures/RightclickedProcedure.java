@@ -49,8 +49,8 @@ public class RightclickedProcedure {
 
         int totalXP = getTotalExperience(player);
         int possibleOrbsFromXP = totalXP / XP_PER_ORB;
-        // Both sides reach this point, but only the non-m_5776_ side sends messages or, from 340
-        // on, changes anything.
+        // Both sides reach this point, but only the server side sends messages or changes
+        // anything.
         if (possibleOrbsFromXP < 1) {
             if (!world.m_5776_())
                 player.m_213846_(Component.m_237113_("You do not have enough experience."));

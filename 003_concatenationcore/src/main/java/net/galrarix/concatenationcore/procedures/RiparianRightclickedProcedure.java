@@ -19,7 +19,7 @@ public class RiparianRightclickedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// Each effect lasts 600 ticks at amplifier 0 and is applied only to living entities on
-			// the non-m_5776_ side.
+			// the server side.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 600, 0, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

@@ -11,7 +11,7 @@ public class SpicyDropPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 
-			// Applies for 300 ticks at amplifier 1, only to living entities on the non-m_5776_
+			// Applies for 300 ticks at amplifier 1, only to living entities on the server
 			// side.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1, false, false));
 		}
