@@ -22,7 +22,7 @@ public class BerryIncubatorOnTickUpdateProcedure {
             BlockEntity blockEntity = world.m_7702_(pos);
             if (blockEntity != null) {
                 blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-                        .ifPresent(capability -> fluidAmount.set(((IFluidHandler)capability).getFluidInTank(0).getAmount()));
+                        .ifPresent(capability -> fluidAmount.set(capability.getFluidInTank(0).getAmount()));
             }
         }
 

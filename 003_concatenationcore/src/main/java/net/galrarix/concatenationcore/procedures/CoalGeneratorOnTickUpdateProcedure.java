@@ -81,8 +81,7 @@ public class CoalGeneratorOnTickUpdateProcedure {
         }
 
         // --- Transfert RF vers voisins ---
-        be.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(selfUnsafe -> {
-            IEnergyStorage self = (IEnergyStorage) selfUnsafe;
+        be.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(self -> {
             // Output is capped at 60 per tick across all neighbours. Directions are served in
             // Direction.values() order, so earlier sides fill first.
             int available = MAX_RF_OUTPUT_PER_TICK;
@@ -97,7 +96,7 @@ public class CoalGeneratorOnTickUpdateProcedure {
                         neighbor.getCapability(ForgeCapabilities.ENERGY, dir.m_122424_());
                 if (!capOpt.isPresent()) continue;
 
-                IEnergyStorage neighborEnergy = (IEnergyStorage) capOpt.orElse(null);
+                IEnergyStorage neighborEnergy = capOpt.orElse(null);
                 if (neighborEnergy == null || !neighborEnergy.canReceive()) continue;
 
                 // Simulates first so no neighbour is offered more than this block holds. Only what

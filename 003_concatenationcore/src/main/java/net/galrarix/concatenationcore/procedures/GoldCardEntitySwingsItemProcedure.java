@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.galrarix.concatenationcore.init.ConcatenationcoreModItems;
 import net.galrarix.concatenationcore.network.ConcatenationcoreModVariables;
 
@@ -25,12 +24,12 @@ public class GoldCardEntitySwingsItemProcedure {
 			double[] karaonValues = { 1.0, 5.0, 25.0, 125.0, 625.0, 3125.0 };
 			// Paired with karaonValues by index; both arrays must keep the same length and order.
 			ItemStack[] karaons = {
-					new ItemStack((ItemLike) ConcatenationcoreModItems.ONE_KARAON.get()),
-					new ItemStack((ItemLike) ConcatenationcoreModItems.FIVE_KARAON.get()),
-					new ItemStack((ItemLike) ConcatenationcoreModItems.TWENTY_FIVE_KARAON.get()),
-					new ItemStack((ItemLike) ConcatenationcoreModItems.ONE_HUNDRED_TWENTY_FIVE_KARAON.get()),
-					new ItemStack((ItemLike) ConcatenationcoreModItems.SIX_HUNDRED_TWENTY_FIVE_KARAON.get()),
-					new ItemStack((ItemLike) ConcatenationcoreModItems.THREE_THOUSAND_ONE_HUNDRED_TWENTY_FIVE_KARAON.get())
+					new ItemStack(ConcatenationcoreModItems.ONE_KARAON.get()),
+					new ItemStack(ConcatenationcoreModItems.FIVE_KARAON.get()),
+					new ItemStack(ConcatenationcoreModItems.TWENTY_FIVE_KARAON.get()),
+					new ItemStack(ConcatenationcoreModItems.ONE_HUNDRED_TWENTY_FIVE_KARAON.get()),
+					new ItemStack(ConcatenationcoreModItems.SIX_HUNDRED_TWENTY_FIVE_KARAON.get()),
+					new ItemStack(ConcatenationcoreModItems.THREE_THOUSAND_ONE_HUNDRED_TWENTY_FIVE_KARAON.get())
 			};
 
 			double totalAdded = 0.0;
@@ -64,8 +63,8 @@ public class GoldCardEntitySwingsItemProcedure {
 				double newBalance = entity.getCapability(ConcatenationcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ConcatenationcoreModVariables.PlayerVariables()).cardBalance + totalAdded;
 				entity.getCapability(ConcatenationcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ConcatenationcoreModVariables.PlayerVariables) capability).cardBalance = newBalance;
-					((ConcatenationcoreModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cardBalance = newBalance;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

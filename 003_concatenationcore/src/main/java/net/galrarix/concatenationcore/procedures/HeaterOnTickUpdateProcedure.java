@@ -8,11 +8,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -78,7 +76,7 @@ public class HeaterOnTickUpdateProcedure {
 				thermaeBE.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(i -> i.extractItem(0, 9, false));
 
 				// producir GI liquido
-				thermaeBE.getCapability(ForgeCapabilities.FLUID_HANDLER).ifPresent(f -> f.fill(new FluidStack((Fluid) ConcatenationcoreModFluids.LIQUID_GALVANIZED_IRON.get(), 1000),
+				thermaeBE.getCapability(ForgeCapabilities.FLUID_HANDLER).ifPresent(f -> f.fill(new FluidStack(ConcatenationcoreModFluids.LIQUID_GALVANIZED_IRON.get(), 1000),
 						IFluidHandler.FluidAction.EXECUTE));
 
 				progress = 0;
@@ -95,7 +93,7 @@ public class HeaterOnTickUpdateProcedure {
 	 */
 	private static void swapState(LevelAccessor level, BlockPos pos, boolean active) {
 		BlockState old = level.m_8055_(pos);
-		BlockState newState = active ? ((Block) ConcatenationcoreModBlocks.HEATER_ACTIVE.get()).m_49966_() : ((Block) ConcatenationcoreModBlocks.HEATER.get()).m_49966_();
+		BlockState newState = active ? ConcatenationcoreModBlocks.HEATER_ACTIVE.get().m_49966_() : ConcatenationcoreModBlocks.HEATER.get().m_49966_();
 		if (old.m_60734_() == newState.m_60734_())
 			return;
 		// copiar las propiedades que compartan ambos estados

@@ -160,7 +160,7 @@ public class KestrelRRightclickedProcedure {
 
     // ---- Lightning ----
     private static void strikeLightning(Level world, LivingEntity target, float damage) {
-        LightningBolt bolt = (LightningBolt) EntityType.f_20465_.m_20615_(world);
+        LightningBolt bolt = EntityType.f_20465_.m_20615_(world);
         if (bolt != null) {
             bolt.m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_());
             // The bolt is only seen and heard, so it strikes no one near the target, the player
