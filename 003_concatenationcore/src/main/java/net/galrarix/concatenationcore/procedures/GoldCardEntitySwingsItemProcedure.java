@@ -48,10 +48,9 @@ public class GoldCardEntitySwingsItemProcedure {
 					}
 				}
 				if (count > 0) {
-					int finalAmount = count;
 					// Eliminar todos los karaons de ese tipo del inventario
 					player.m_150109_().m_36022_(stack -> stack.m_41720_() == test.m_41720_(),
-							finalAmount, player.f_36095_.m_39730_());
+							count, player.f_36095_.m_39730_());
 					// Credit uses the counted amount. Example: 3 of index 1 and 2 of index 2 add
 					// 3*5 + 2*25 = 65.
 					totalAdded += val * count;

@@ -8,11 +8,8 @@ public class RightclickedOrbProcedure {
 	public static void execute(Player player, Level world, ItemStack itemstack) {
 		if (player == null || itemstack == null || world == null) return;
 
-		int xpAmount = 18;
-
-		// Adds 18, equal to XP_PER_ORB in RightclickedProcedure, then removes one item. No side
-		// check is made here.
-		player.m_6756_(xpAmount);
+		// Adds the XP that one orb took, then removes one item. No side check is made here.
+		player.m_6756_(RightclickedProcedure.XP_PER_ORB);
 
 		itemstack.m_41774_(1);
 	}

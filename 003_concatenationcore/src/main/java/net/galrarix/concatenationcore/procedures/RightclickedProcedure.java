@@ -19,7 +19,7 @@ public class RightclickedProcedure {
      */
     private static final WeakHashMap<UUID, Long> cooldowns = new WeakHashMap<>();
     private static final int COOLDOWN_TICKS = 20;
-    private static final int XP_PER_ORB = 18;
+    static final int XP_PER_ORB = 18;
     private static final int MAX_ORBS = 192;
 
     public static void execute(Player player, Level world,
