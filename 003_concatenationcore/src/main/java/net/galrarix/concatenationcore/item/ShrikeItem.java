@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.galrarix.concatenationcore.procedures.RightclickedProcedure;
+import net.galrarix.concatenationcore.procedures.ShrikeRightclickedProcedure;
 
 public class ShrikeItem extends Item {
 	public ShrikeItem() {
@@ -16,7 +16,7 @@ public class ShrikeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		RightclickedProcedure.execute(entity, world, ar.m_19095_(), hand);
+		ShrikeRightclickedProcedure.execute(entity, world, ar.m_19095_(), hand);
 		return ar;
 	}
 }

@@ -31,7 +31,7 @@ public class CardRedeemProcedure {
 		};
 
 		// guistate must hold an EditBox under each of these six keys. Index i lines up with
-		// koValues[i] and items[i].
+		// karaonValues[i] and items[i].
 		int[] amounts = new int[]{
 				getAmount.apply(((EditBox) guistate.get("text:ZeroAmount")).m_94155_()),   // 1 Karaon
 				getAmount.apply(((EditBox) guistate.get("text:OneAmount")).m_94155_()),    // 5 Karaons
@@ -41,13 +41,13 @@ public class CardRedeemProcedure {
 				getAmount.apply(((EditBox) guistate.get("text:FiveAmount")).m_94155_())    // 3125 Karaons
 		};
 
-		int[] koValues = new int[]{1, 5, 25, 125, 625, 3125};
+		int[] karaonValues = new int[]{1, 5, 25, 125, 625, 3125};
 
 		// Calcul du total demandé
 		long totalRequested = 0;
 		// Uses long because one box can hold up to 2,147,483,647 and times 3125 that exceeds int.
 		// For example, 2 × 25 + 1 × 125 = 175.
-		for (int i = 0; i < 6; i++) totalRequested += (long) amounts[i] * koValues[i];
+		for (int i = 0; i < 6; i++) totalRequested += (long) amounts[i] * karaonValues[i];
 
 		// Vérification du solde
 		ConcatenationcoreModVariables.PlayerVariables vars = entity.getCapability(ConcatenationcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)

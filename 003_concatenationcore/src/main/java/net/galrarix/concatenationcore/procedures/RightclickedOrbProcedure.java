@@ -9,7 +9,7 @@ public class RightclickedOrbProcedure {
 		if (player == null || itemstack == null || world == null) return;
 
 		// Adds the XP that one orb took, then removes one item. No side check is made here.
-		player.m_6756_(RightclickedProcedure.XP_PER_ORB);
+		player.m_6756_(ShrikeRightclickedProcedure.XP_PER_ORB);
 
 		itemstack.m_41774_(1);
 	}

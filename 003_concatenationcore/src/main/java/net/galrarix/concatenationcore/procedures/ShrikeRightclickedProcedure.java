@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class RightclickedProcedure {
+public class ShrikeRightclickedProcedure {
 
     /**
      * Holds the last server-side use time for each player UUID, measured in world ticks.
