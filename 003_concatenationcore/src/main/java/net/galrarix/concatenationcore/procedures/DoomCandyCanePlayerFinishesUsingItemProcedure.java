@@ -63,8 +63,8 @@ public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 		sl.m_254849_(null, entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_(), 4f, Level.ExplosionInteraction.NONE);
 
 		// sonidos decorativos
-		sl.m_5594_(null, pos0, net.minecraft.sounds.SoundEvents.f_12541_, net.minecraft.sounds.SoundSource.WEATHER, 1.2f, 0.6f);
-		sl.m_5594_(null, pos0, net.minecraft.sounds.SoundEvents.f_12090_, net.minecraft.sounds.SoundSource.WEATHER, 0.8f, 0.5f);
+		sl.m_5594_(null, pos0, SoundEvents.f_12541_, SoundSource.WEATHER, 1.2f, 0.6f);
+		sl.m_5594_(null, pos0, SoundEvents.f_12090_, SoundSource.WEATHER, 0.8f, 0.5f);
 
 		// partículas grandes (congelación)
 		for (int i = 0; i < 5; i++) {
